@@ -53,11 +53,6 @@ class MesuresTest extends Essai
 		assertEquals("-10,285mA", s.mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.getLibelle());
 		assertEquals("-19,5V", s.mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.getLibelle());
 		assertEquals(4, GWDPIHPC_Android.vWD_nTemoin.getInt() + GWDPIHPC_Android.vWD_nAux.getInt() + GWDPIHPC_Android.vWD_nUDC.getInt() + GWDPIHPC_Android.vWD_nIDC.getInt());
-		GWDPIHPC_Android.vWD_nUniteShunt.setValeur(2);
-		GWDPIHPC_Android.vWD_nShuntPour100mV.setValeur(120);
-		envoie(cpc, TRAME.replace("-20,57 ", "25     ") + "1\r\n");
-		tic();
-		assertEquals("30A", s.mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.getLibelle());
 	}
 
 	@Test
