@@ -56,7 +56,7 @@ public class Telephone
 			if(evenement instanceof Runnable)
 				evenement((Runnable)evenement);
 			else
-				commande((String)evenement);
+				evenement(() -> commande((String)evenement));
 		}
 		System.exit(0);
 	}
@@ -263,7 +263,7 @@ public class Telephone
 				break;
 			case "glisse":
 				if(reste.isEmpty())
-					affiche(ecran(fenetre.getFenetreInterne()));
+					evenement(() -> affiche(ecran(fenetre.getFenetreInterne())));
 				else
 					evenement(() -> WDFenetre.executer(fenetre, () -> clic(champ(fenetre.getFenetreInterne(), reste))));
 				break;
