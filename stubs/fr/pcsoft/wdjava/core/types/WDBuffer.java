@@ -17,11 +17,6 @@ public class WDBuffer extends WDObjet
 		this.octets = octets;
 	}
 
-	public byte[] getOctets()
-	{
-		return octets;
-	}
-
 	@Override
 	protected Object brut()
 	{

@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Stand-in for the fr.pcsoft.wdjava runtime: what every control shares. It keeps what code reads
- * back (name, libellé or value, visibility, file link, the window, whether it listens to its
- * events); the setters that only shape the look keep nothing.
+ * back (name, libellé or value, visibility, file link, whether it listens to its events); the
+ * setters that only shape the look keep nothing.
  */
 public abstract class WDChamp
 {
@@ -15,7 +15,6 @@ public abstract class WDChamp
 	private String libelle = "";
 	private boolean visible = true;
 	private boolean ecoute;
-	private WDFenetre fenetre;
 	private String[] liaison;
 
 	public void initialiserObjet()
@@ -125,14 +124,9 @@ public abstract class WDChamp
 		this.visible = visible;
 	}
 
-	public WDFenetre getFenetre()
-	{
-		return fenetre;
-	}
-
+	/** The console acts in the foreground window, so the control's window is not kept. */
 	public void setFenetre(WDFenetre fenetre)
 	{
-		this.fenetre = fenetre;
 	}
 
 	/** The file and item this control is linked to, or null. */
