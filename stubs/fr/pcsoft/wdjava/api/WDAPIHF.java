@@ -56,11 +56,18 @@ public class WDAPIHF
 		return courants.computeIfAbsent(fichier, f -> new LinkedHashMap<>());
 	}
 
+	/** The SQL with its values as parameters. */
+	private static PreparedStatement requete(String sql, boolean cleGeneree, Object... valeurs) throws SQLException
+	{
+		PreparedStatement requete = connexion().prepareStatement(sql, cleGeneree ? Statement.RETURN_GENERATED_KEYS : Statement.NO_GENERATED_KEYS);
+		for(int i = 0; i < valeurs.length; i++)
+			requete.setObject(i + 1, valeurs[i]);
+		return requete;
+	}
+
 	private static List<Map<String, Object>> lire(String sql, Object... valeurs)
 	{
-		try(PreparedStatement requete = connexion().prepareStatement(sql)) {
-			for(int i = 0; i < valeurs.length; i++)
-				requete.setObject(i + 1, valeurs[i]);
+		try(PreparedStatement requete = requete(sql, false, valeurs)) {
 			List<Map<String, Object>> enregistrements = new ArrayList<>();
 			ResultSet resultat = requete.executeQuery();
 			while(resultat.next()) {
@@ -168,9 +175,7 @@ public class WDAPIHF
 
 	private static Object executer(String sql, boolean cleGeneree, Object... valeurs)
 	{
-		try(PreparedStatement requete = connexion().prepareStatement(sql, cleGeneree ? Statement.RETURN_GENERATED_KEYS : Statement.NO_GENERATED_KEYS)) {
-			for(int i = 0; i < valeurs.length; i++)
-				requete.setObject(i + 1, valeurs[i]);
+		try(PreparedStatement requete = requete(sql, cleGeneree, valeurs)) {
 			requete.executeUpdate();
 			ResultSet cles = requete.getGeneratedKeys();
 			return cleGeneree && cles.next() ? cles.getObject(1) : null;

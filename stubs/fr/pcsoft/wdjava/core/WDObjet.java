@@ -5,6 +5,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the fr.pcsoft.wdjava runtime (not available here): a WL value. Each type gives its
@@ -14,6 +16,8 @@ import java.math.RoundingMode;
  */
 public abstract class WDObjet
 {
+	private static final Pattern NOMBRE = Pattern.compile("^\\s*([+-]?\\s*\\d*(?:[.,]\\d*)?)");
+
 	protected abstract Object brut();
 
 	public abstract void setValeur(Object valeur);
@@ -124,7 +128,7 @@ public abstract class WDObjet
 			return (Boolean)b ? 1 : 0;
 		if(b instanceof Number)
 			return ((Number)b).doubleValue();
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*([+-]?\\s*\\d*(?:[.,]\\d*)?)").matcher((String)b);
+		Matcher m = NOMBRE.matcher((String)b);
 		String n = m.find() ? m.group(1).replace(',', '.').replaceAll("\\s", "") : "";
 		try {
 			return Double.parseDouble(n);
