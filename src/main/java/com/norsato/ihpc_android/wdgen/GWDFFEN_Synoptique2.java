@@ -466,15 +466,11 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 								}
 								;
 								if (GWDPIHPC_Android.ms_Project.vWD_nUniteShunt.opEgal(1)) {
-									// In this branch the whole of field 7 is converted before
-									// scaling, without the 6-character cut used in the line-1
-									// branch. Padding or extra characters in the field therefore
-									// reach the conversion.
-									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(vWD_tabMesures.get(7)).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
+									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
 								}
 								else
 								{
-									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(vWD_tabMesures.get(7)).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
+									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
 								}
 								;
 								GWDPIHPC_Android.ms_Project.vWD_nIDC.setValeur(1);
