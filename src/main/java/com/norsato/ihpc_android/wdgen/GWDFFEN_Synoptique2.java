@@ -51,24 +51,24 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		// Two modes are handled. If the offline flag is false, the socket is read. If it is true,
 		// the final else branch fills every label with random numbers and never touches the
 		// socket.
-		if (GWDPIHPC_Android.ms_Project.vWD_bHorsLigne.opEgal(false)) {
+		if (GWDPIHPC_Android.vWD_bHorsLigne.opEgal(false)) {
 			// Each tick re-checks that the socket still exists. If it is gone, the else branch
 			// below blanks the screen and asks the user what to do, just as the timeout path does.
 			if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true)) {
 				// The electrode, témoin and shunt info labels are refreshed from the project
 				// globals on every tick. Values changed in the sibling windows opened below
 				// therefore appear without reopening this window.
-				mWD_ZoneMultiligneInfo.mWD_Lib_Electrode.setValeur(GWDPIHPC_Android.ms_Project.vWD_strElectrode);
-				mWD_ZoneMultiligneInfo.mWD_Lib_Temoin.setValeur(GWDPIHPC_Android.ms_Project.vWD_strTemoin.opPlus(" cm²"));
+				mWD_ZoneMultiligneInfo.mWD_Lib_Electrode.setValeur(GWDPIHPC_Android.vWD_strElectrode);
+				mWD_ZoneMultiligneInfo.mWD_Lib_Temoin.setValeur(GWDPIHPC_Android.vWD_strTemoin.opPlus(" cm²"));
 				// A shunt unit equal to 1 selects "mA" and any other value selects "A". The same
 				// test chooses the unit for the IDC reading further down, so the two labels always
 				// use the same unit.
-				if (GWDPIHPC_Android.ms_Project.vWD_nUniteShunt.opEgal(1)) {
-					mWD_ZoneMultiligneInfo.mWD_Lib_shunt.setValeur(GWDPIHPC_Android.ms_Project.vWD_strShunt.opPlus(" mA/").opPlus(GWDPIHPC_Android.ms_Project.vWD_strmV).opPlus("mV"));
+				if (GWDPIHPC_Android.vWD_nUniteShunt.opEgal(1)) {
+					mWD_ZoneMultiligneInfo.mWD_Lib_shunt.setValeur(GWDPIHPC_Android.vWD_strShunt.opPlus(" mA/").opPlus(GWDPIHPC_Android.vWD_strmV).opPlus("mV"));
 				}
 				else
 				{
-					mWD_ZoneMultiligneInfo.mWD_Lib_shunt.setValeur(GWDPIHPC_Android.ms_Project.vWD_strShunt.opPlus(" A/").opPlus(GWDPIHPC_Android.ms_Project.vWD_strmV).opPlus("mV"));
+					mWD_ZoneMultiligneInfo.mWD_Lib_shunt.setValeur(GWDPIHPC_Android.vWD_strShunt.opPlus(" A/").opPlus(GWDPIHPC_Android.vWD_strmV).opPlus("mV"));
 				}
 				;
 				// A single read with the wait argument 250. An empty result is not an error here:
@@ -122,9 +122,9 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// id back to 0. priseDeFocus only restarts the timer when the id is 0, so
 						// this reset lets a later focus start it again.
 						if (_WDExpSelon0.opEgal(1)) {
-							GWDPIHPC_Android.ms_Project.vWD_bHorsLigne.setValeur(true);
-							fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.ms_Project.vWD_nResultTimer.getInt());
-							GWDPIHPC_Android.ms_Project.vWD_nResultTimer.setValeur(0);
+							GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
+							fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
+							GWDPIHPC_Android.vWD_nResultTimer.setValeur(0);
 							// The state of FEN_Bluetooth decides the next step. A state equal to 0
 							// is changed to the state 2048. A state equal to 8 opens
 							// FEN_RechercheBluetooth as a sibling rather than FEN_Bluetooth
@@ -149,8 +149,8 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							// does not set vWD_nResultTimer back to 0. From then on priseDeFocus
 							// sees a non-zero id and does not start a new timer.
 							if (_WDExpSelon0.opEgal(2)) {
-								GWDPIHPC_Android.ms_Project.vWD_bHorsLigne.setValeur(true);
-								fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.ms_Project.vWD_nResultTimer.getInt());
+								GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
+								fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
 								// Same state test as above, applied to the home window: a state
 								// equal to 0 becomes 2048, and a state equal to 8 reopens it as a
 								// sibling. This window is then closed.
@@ -238,14 +238,14 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle("");
 						mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle("");
 						mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle("");
-						GWDPIHPC_Android.ms_Project.vWD_nTemoin.setValeur(0);
+						GWDPIHPC_Android.vWD_nTemoin.setValeur(0);
 					}
 					else
 					{
 						// A témoin reading is about to be shown while no témoin surface is set.
 						// The témoin window is therefore opened as a sibling if its state equals
 						// 8. The reading is still shown on this tick.
-						if (GWDPIHPC_Android.ms_Project.vWD_strTemoin.opEgal("")) {
+						if (GWDPIHPC_Android.vWD_strTemoin.opEgal("")) {
 							WDObjet _WDExpSelon3 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 							if (_WDExpSelon3.opEgal(8)) {
 								fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
@@ -273,7 +273,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// vWD_nTemoin, vWD_nAux, vWD_nUDC and vWD_nIDC are project globals set to
 						// 1 when their channel showed a value on this tick and 0 when it showed
 						// the marker.
-						GWDPIHPC_Android.ms_Project.vWD_nTemoin.setValeur(1);
+						GWDPIHPC_Android.vWD_nTemoin.setValeur(1);
 					}
 					;
 					// Eon has no marker test and is always displayed from field 4.
@@ -290,34 +290,34 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					;
 					if (vWD_tabMesures.get(1).opEgal("      A")) {
 						mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle("");
-						GWDPIHPC_Android.ms_Project.vWD_nAux.setValeur(0);
+						GWDPIHPC_Android.vWD_nAux.setValeur(0);
 					}
 					else
 					{
 						mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(1),6).getString(),"V",7).getString());
-						GWDPIHPC_Android.ms_Project.vWD_nAux.setValeur(1);
+						GWDPIHPC_Android.vWD_nAux.setValeur(1);
 					}
 					;
 					if (vWD_tabMesures.get(8).opEgal("     F")) {
 						mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle("");
-						GWDPIHPC_Android.ms_Project.vWD_nUDC.setValeur(0);
+						GWDPIHPC_Android.vWD_nUDC.setValeur(0);
 					}
 					else
 					{
 						mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(8),5).getString(),"V",6).getString());
-						GWDPIHPC_Android.ms_Project.vWD_nUDC.setValeur(1);
+						GWDPIHPC_Android.vWD_nUDC.setValeur(1);
 					}
 					;
 					if (vWD_tabMesures.get(7).opEgal("      E")) {
 						mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle("");
-						GWDPIHPC_Android.ms_Project.vWD_nIDC.setValeur(0);
+						GWDPIHPC_Android.vWD_nIDC.setValeur(0);
 					}
 					else
 					{
 						// The shunt value is needed to scale IDC. If it is empty, the shunt window
 						// is opened as a sibling when its state equals 8, and the reading is still
 						// computed with the current factor.
-						if (GWDPIHPC_Android.ms_Project.vWD_strShunt.opEgal("")) {
+						if (GWDPIHPC_Android.vWD_strShunt.opEgal("")) {
 							WDObjet _WDExpSelon4 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 							if (_WDExpSelon4.opEgal(8)) {
 								fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
@@ -329,15 +329,15 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// to a number, multiplied by vWD_nShuntPour100mV and divided by 100. For
 						// example, a value of 20 with a factor of 50 gives 20 × 50 / 100 = 10. The
 						// unit is then inserted at position 10 of the formatted number.
-						if (GWDPIHPC_Android.ms_Project.vWD_nUniteShunt.opEgal(1)) {
-							mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
+						if (GWDPIHPC_Android.vWD_nUniteShunt.opEgal(1)) {
+							mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
 						}
 						else
 						{
-							mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
+							mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
 						}
 						;
-						GWDPIHPC_Android.ms_Project.vWD_nIDC.setValeur(1);
+						GWDPIHPC_Android.vWD_nIDC.setValeur(1);
 					}
 					;
 					// Field 9 is compared as a string. "1" shows only Option5, "2" only Option4,
@@ -397,11 +397,11 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 								mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle("");
 								mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle("");
 								mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle("");
-								GWDPIHPC_Android.ms_Project.vWD_nTemoin.setValeur(0);
+								GWDPIHPC_Android.vWD_nTemoin.setValeur(0);
 							}
 							else
 							{
-								if (GWDPIHPC_Android.ms_Project.vWD_strTemoin.opEgal("")) {
+								if (GWDPIHPC_Android.vWD_strTemoin.opEgal("")) {
 									WDObjet _WDExpSelon5 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 									if (_WDExpSelon5.opEgal(8)) {
 										fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
@@ -419,7 +419,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 									mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(3),5).getString(),"mA",6).getString());
 								}
 								;
-								GWDPIHPC_Android.ms_Project.vWD_nTemoin.setValeur(1);
+								GWDPIHPC_Android.vWD_nTemoin.setValeur(1);
 							}
 							;
 							mWD_ZoneMultiligneElectrode.mWD_Eon.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(4),6).getString(),"V",7).getString());
@@ -433,31 +433,31 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							;
 							if (vWD_tabMesures.get(1).opEgal("      A")) {
 								mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle("");
-								GWDPIHPC_Android.ms_Project.vWD_nAux.setValeur(0);
+								GWDPIHPC_Android.vWD_nAux.setValeur(0);
 							}
 							else
 							{
 								mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(1),6).getString(),"V",7).getString());
-								GWDPIHPC_Android.ms_Project.vWD_nAux.setValeur(1);
+								GWDPIHPC_Android.vWD_nAux.setValeur(1);
 							}
 							;
 							if (vWD_tabMesures.get(8).opEgal("     F")) {
 								mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle("");
-								GWDPIHPC_Android.ms_Project.vWD_nUDC.setValeur(0);
+								GWDPIHPC_Android.vWD_nUDC.setValeur(0);
 							}
 							else
 							{
 								mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(8),5).getString(),"V",6).getString());
-								GWDPIHPC_Android.ms_Project.vWD_nUDC.setValeur(1);
+								GWDPIHPC_Android.vWD_nUDC.setValeur(1);
 							}
 							;
 							if (vWD_tabMesures.get(7).opEgal("      E")) {
 								mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle("");
-								GWDPIHPC_Android.ms_Project.vWD_nIDC.setValeur(0);
+								GWDPIHPC_Android.vWD_nIDC.setValeur(0);
 							}
 							else
 							{
-								if (GWDPIHPC_Android.ms_Project.vWD_strShunt.opEgal("")) {
+								if (GWDPIHPC_Android.vWD_strShunt.opEgal("")) {
 									WDObjet _WDExpSelon6 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 									if (_WDExpSelon6.opEgal(8)) {
 										fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
@@ -465,15 +465,15 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 									;
 								}
 								;
-								if (GWDPIHPC_Android.ms_Project.vWD_nUniteShunt.opEgal(1)) {
-									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
+								if (GWDPIHPC_Android.vWD_nUniteShunt.opEgal(1)) {
+									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
 								}
 								else
 								{
-									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
+									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
 								}
 								;
-								GWDPIHPC_Android.ms_Project.vWD_nIDC.setValeur(1);
+								GWDPIHPC_Android.vWD_nIDC.setValeur(1);
 							}
 							;
 							if (vWD_tabMesures.get(9).opEgal("1")) {
@@ -549,9 +549,9 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				// the same effect on priseDeFocus as in the timeout path above.
 				WDObjet _WDExpSelon7 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(0);
 				if (_WDExpSelon7.opEgal(1)) {
-					GWDPIHPC_Android.ms_Project.vWD_bHorsLigne.setValeur(true);
-					fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.ms_Project.vWD_nResultTimer.getInt());
-					GWDPIHPC_Android.ms_Project.vWD_nResultTimer.setValeur(0);
+					GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
+					fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
+					GWDPIHPC_Android.vWD_nResultTimer.setValeur(0);
 					WDObjet _WDExpSelon8 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth);
 					if (_WDExpSelon8.opEgal(0)) {
 						fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth,new WDEntier(2048));
@@ -569,8 +569,8 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				else
 				{
 					if (_WDExpSelon7.opEgal(2)) {
-						GWDPIHPC_Android.ms_Project.vWD_bHorsLigne.setValeur(true);
-						fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.ms_Project.vWD_nResultTimer.getInt());
+						GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
+						fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
 						WDObjet _WDExpSelon9 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 						if (_WDExpSelon9.opEgal(0)) {
 							fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil,new WDEntier(2048));
@@ -599,7 +599,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			fr.pcsoft.wdjava.api.WDAPIDiversSTD.initHasard();
 			// In offline mode the frequency always shows the fixed text "50,0" with "Hz" inserted.
 			mWD_ZoneMultiligneElectrode.mWD_Frequence.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere("50,0","Hz",7).getString());
-			if (GWDPIHPC_Android.ms_Project.vWD_strTemoin.opEgal("")) {
+			if (GWDPIHPC_Android.vWD_strTemoin.opEgal("")) {
 				WDObjet _WDExpSelon10 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 				if (_WDExpSelon10.opEgal(8)) {
 					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
@@ -615,14 +615,14 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,1).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("mA").getString());
 			// Unlike online mode, offline mode sets every channel flag to 1, because no channel is
 			// ever marked absent.
-			GWDPIHPC_Android.ms_Project.vWD_nTemoin.setValeur(1);
+			GWDPIHPC_Android.vWD_nTemoin.setValeur(1);
 			mWD_ZoneMultiligneElectrode.mWD_Eon.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-3,-1).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
 			mWD_ZoneMultiligneElectrode.mWD_UAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,2).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
 			mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(5,18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
-			GWDPIHPC_Android.ms_Project.vWD_nAux.setValeur(1);
+			GWDPIHPC_Android.vWD_nAux.setValeur(1);
 			mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-20,-18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
-			GWDPIHPC_Android.ms_Project.vWD_nUDC.setValeur(1);
-			if (GWDPIHPC_Android.ms_Project.vWD_strShunt.opEgal("")) {
+			GWDPIHPC_Android.vWD_nUDC.setValeur(1);
+			if (GWDPIHPC_Android.vWD_strShunt.opEgal("")) {
 				WDObjet _WDExpSelon11 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 				if (_WDExpSelon11.opEgal(8)) {
 					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
@@ -630,18 +630,18 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				;
 			}
 			;
-			if (GWDPIHPC_Android.ms_Project.vWD_nUniteShunt.opEgal(1)) {
+			if (GWDPIHPC_Android.vWD_nUniteShunt.opEgal(1)) {
 				// Offline IDC goes through the same scaling as online. A random number from -22,00
 				// to -18,99 is built as text, converted, multiplied by vWD_nShuntPour100mV and
 				// divided by 100.
-				mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-22,-18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99))).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
+				mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-22,-18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99))).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
 			}
 			else
 			{
-				mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-22,-18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99))).opMult(GWDPIHPC_Android.ms_Project.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
+				mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-22,-18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99))).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
 			}
 			;
-			GWDPIHPC_Android.ms_Project.vWD_nIDC.setValeur(1);
+			GWDPIHPC_Android.vWD_nIDC.setValeur(1);
 			// In offline mode only Option is visible, and the options driven by field 9 are
 			// hidden.
 			mWD__Menu.mWD_Option.setVisible(true);
@@ -763,7 +763,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	// The timer calls the procedure by its full name. The window name given in initialiserObjet
 	// and the procedure name passed to initExecProcLocale must match this string. The id is stored
 	// in the project so other windows and the reception procedure can stop the timer.
-	GWDPIHPC_Android.ms_Project.vWD_nResultTimer.setValeur(fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("FEN_Synoptique2.ReceptionDialogue"),100));
+	GWDPIHPC_Android.vWD_nResultTimer.setValeur(fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("FEN_Synoptique2.ReceptionDialogue"),100));
   }
 
   /**
@@ -839,7 +839,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	vWD_MonBUfferDeReception.setValeur(0);
 	// The request is sent only in online mode. When the socket is missing, dialogue 1 is shown
 	// instead.
-	if (GWDPIHPC_Android.ms_Project.vWD_bHorsLigne.opEgal(false)) {
+	if (GWDPIHPC_Android.vWD_bHorsLigne.opEgal(false)) {
 		if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true)) {
 			// The frequency wait starts only if the write reports success. A failed write leaves
 			// vWD_nDemandeFreq unchanged.
@@ -872,7 +872,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			else
 			{
 				if (_WDExpSelon1.opEgal(2)) {
-					GWDPIHPC_Android.ms_Project.vWD_bHorsLigne.setValeur(true);
+					GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
 				}
 				;
 			}
@@ -886,18 +886,18 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	vWD_ntempo.setValeur(0);
 	// A timer id of 0 means no polling timer is active. Starting one only in that case avoids
 	// running two timers on the same procedure.
-	if (GWDPIHPC_Android.ms_Project.vWD_nResultTimer.opEgal(0)) {
-		GWDPIHPC_Android.ms_Project.vWD_nResultTimer.setValeur(fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("FEN_Synoptique2.ReceptionDialogue"),100));
+	if (GWDPIHPC_Android.vWD_nResultTimer.opEgal(0)) {
+		GWDPIHPC_Android.vWD_nResultTimer.setValeur(fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("FEN_Synoptique2.ReceptionDialogue"),100));
 	}
 	;
-	mWD_ZoneMultiligneInfo.mWD_Lib_Electrode.setValeur(GWDPIHPC_Android.ms_Project.vWD_strElectrode);
-	mWD_ZoneMultiligneInfo.mWD_Lib_Temoin.setValeur(GWDPIHPC_Android.ms_Project.vWD_strTemoin.opPlus(" cm²"));
-	if (GWDPIHPC_Android.ms_Project.vWD_nUniteShunt.opEgal(1)) {
-		mWD_ZoneMultiligneInfo.mWD_Lib_shunt.setValeur(GWDPIHPC_Android.ms_Project.vWD_strShunt.opPlus(" mA/").opPlus(GWDPIHPC_Android.ms_Project.vWD_strmV).opPlus("mV"));
+	mWD_ZoneMultiligneInfo.mWD_Lib_Electrode.setValeur(GWDPIHPC_Android.vWD_strElectrode);
+	mWD_ZoneMultiligneInfo.mWD_Lib_Temoin.setValeur(GWDPIHPC_Android.vWD_strTemoin.opPlus(" cm²"));
+	if (GWDPIHPC_Android.vWD_nUniteShunt.opEgal(1)) {
+		mWD_ZoneMultiligneInfo.mWD_Lib_shunt.setValeur(GWDPIHPC_Android.vWD_strShunt.opPlus(" mA/").opPlus(GWDPIHPC_Android.vWD_strmV).opPlus("mV"));
 	}
 	else
 	{
-		mWD_ZoneMultiligneInfo.mWD_Lib_shunt.setValeur(GWDPIHPC_Android.ms_Project.vWD_strShunt.opPlus(" A/").opPlus(GWDPIHPC_Android.ms_Project.vWD_strmV).opPlus("mV"));
+		mWD_ZoneMultiligneInfo.mWD_Lib_shunt.setValeur(GWDPIHPC_Android.vWD_strShunt.opPlus(" A/").opPlus(GWDPIHPC_Android.vWD_strmV).opPlus("mV"));
 	}
 	;
   }
