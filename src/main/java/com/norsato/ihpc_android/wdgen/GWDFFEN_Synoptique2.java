@@ -1,5 +1,14 @@
 package com.norsato.ihpc_android.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.api.WDAPISocket;
+import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -9,10 +18,14 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
  * Window that shows live readings received over the socket named "CPC". A system timer started in
@@ -20,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
  * the labels of the five multiline zones. When the project-wide offline flag vWD_bHorsLigne is
  * true, the same labels are filled with random values instead.
  */
-public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+public class GWDFFEN_Synoptique2 extends WDFenetre
 {
 // Champs : liste des champs de la fenêtre
   public GWDActionBar mWD_ActionBar;
@@ -54,7 +67,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		if (GWDPIHPC_Android.vWD_bHorsLigne.opEgal(false)) {
 			// Each tick re-checks that the socket still exists. If it is gone, the else branch
 			// below blanks the screen and asks the user what to do, just as the timeout path does.
-			if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true)) {
+			if (WDAPISocket.socketExiste("CPC").opEgal(true)) {
 				// The electrode, témoin and shunt info labels are refreshed from the project
 				// globals on every tick. Values changed in the sibling windows opened below
 				// therefore appear without reopening this window.
@@ -73,7 +86,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				;
 				// A single read with the wait argument 250. An empty result is not an error here:
 				// it only advances the empty-read counter below.
-				vWD_MonBUfferDeReception.setValeur(fr.pcsoft.wdjava.api.WDAPISocket.socketLit("CPC", false, 250));
+				vWD_MonBUfferDeReception.setValeur(WDAPISocket.socketLit("CPC", false, 250));
 				WDObjet vWD_Machaine = new WDChaineA();
 				// The buffer is copied into an ANSI string, so every later length check counts
 				// bytes of that string. The checks for 6 and 62 characters depend on this.
@@ -87,12 +100,12 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					// consecutive empty read, not the 10th. Lowering the threshold shortens how
 					// long a silent device is tolerated.
 					if (vWD_ntempo2.opSup(10)) {
-						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
+						WDAPIDivers.sablier(true);
 						// The socket is closed before the dialogue is shown, so both answers below
 						// start from a closed connection. The hourglass is shown only around the
 						// close.
-						fr.pcsoft.wdjava.api.WDAPISocket.socketFerme("CPC");
-						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
+						WDAPISocket.socketFerme("CPC");
+						WDAPIDivers.sablier(false);
 						// Options 2 to 5 reflect the device state sent in field 9, so they are
 						// hidden once the link is dropped. Option (the first one) is left as it
 						// is.
@@ -117,31 +130,31 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// The answer to dialogue 0 is handled for 1 and 2 only. Any other answer
 						// leaves the window open, with the socket already closed and the timer
 						// still running.
-						WDObjet _WDExpSelon0 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(0);
+						WDObjet _WDExpSelon0 = WDAPIDialogue.dialogue(0);
 						// Answer 1 switches to offline mode, stops the system timer and sets its
 						// id back to 0. priseDeFocus only restarts the timer when the id is 0, so
 						// this reset lets a later focus start it again.
 						if (_WDExpSelon0.opEgal(1)) {
 							GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
-							fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
+							WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
 							GWDPIHPC_Android.vWD_nResultTimer.setValeur(0);
 							// The state of FEN_Bluetooth decides the next step. A state equal to 0
 							// is changed to the state 2048. A state equal to 8 opens
 							// FEN_RechercheBluetooth as a sibling rather than FEN_Bluetooth
 							// itself. This window is then closed in both cases.
-							WDObjet _WDExpSelon1 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth);
+							WDObjet _WDExpSelon1 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth);
 							if (_WDExpSelon1.opEgal(0)) {
-								fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth,new WDEntier(2048));
+								WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth,new WDEntier(2048));
 							}
 							else
 							{
 								if (_WDExpSelon1.opEgal(8)) {
-									fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth);
+									WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth);
 								}
 								;
 							}
 							;
-							fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+							WDAPIFenetre.ferme();
 						}
 						else
 						{
@@ -150,23 +163,23 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							// sees a non-zero id and does not start a new timer.
 							if (_WDExpSelon0.opEgal(2)) {
 								GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
-								fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
+								WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
 								// Same state test as above, applied to the home window: a state
 								// equal to 0 becomes 2048, and a state equal to 8 reopens it as a
 								// sibling. This window is then closed.
-								WDObjet _WDExpSelon2 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
+								WDObjet _WDExpSelon2 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 								if (_WDExpSelon2.opEgal(0)) {
-									fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil,new WDEntier(2048));
+									WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil,new WDEntier(2048));
 								}
 								else
 								{
 									if (_WDExpSelon2.opEgal(8)) {
-										fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_Accueil);
+										WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 									}
 									;
 								}
 								;
-								fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+								WDAPIFenetre.ferme();
 							}
 							;
 						}
@@ -197,18 +210,18 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					// The number of lines is the number of "\r\n" pairs. Text after the last pair
 					// is never examined. A buffer with no "\r\n" at all gives 0 and skips the
 					// loop.
-					vWD_nNombre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(vWD_Machaine,new WDChaineU("\r\n")));
+					vWD_nNombre.setValeur(WDAPIChaine.chaineOccurrence(vWD_Machaine,new WDChaineU("\r\n")));
 					for(WDObjet vWD_n = new WDEntier(1); vWD_n.opInfEgal(vWD_nNombre); vWD_n.opInc())
 					{
-						vWD_MachaineTps.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitLigne(vWD_Machaine.getString(),vWD_n.getInt()));
+						vWD_MachaineTps.setValeur(WDAPIChaine.extraitLigne(vWD_Machaine.getString(),vWD_n.getInt()));
 						// The frequency reply is recognised only by its shape: exactly 6
 						// characters that split on a comma into a first piece of 4 characters. For
 						// example, "0050,0" splits into "0050" and "0". "Hz" is then inserted at
 						// position 7, right after the 6 characters, giving "0050,0Hz".
-						if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_MachaineTps).opEgal(6)) {
-							vWD_tabMesures.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineDecoupe(vWD_MachaineTps,new WDChaineU(",")));
-							if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_tabMesures.get(1)).opEgal(4)) {
-								mWD_ZoneMultiligneElectrode.mWD_Frequence.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(vWD_MachaineTps.getString(),"Hz",7).getString());
+						if (WDAPIChaine.taille(vWD_MachaineTps).opEgal(6)) {
+							vWD_tabMesures.setValeur(WDAPIChaine.chaineDecoupe(vWD_MachaineTps,new WDChaineU(",")));
+							if (WDAPIChaine.taille(vWD_tabMesures.get(1)).opEgal(4)) {
+								mWD_ZoneMultiligneElectrode.mWD_Frequence.setLibelle(WDAPIChaine.chaineInsere(vWD_MachaineTps.getString(),"Hz",7).getString());
 								// Once a matching line is found, the request is cleared and no
 								// further ticks look for a frequency. The rest of this loop still
 								// runs, so a later matching line in the same buffer overwrites the
@@ -223,14 +236,14 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				}
 				;
 				WDObjet vWD_nNombreLigne = new WDEntier();
-				vWD_nNombreLigne.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(vWD_Machaine,new WDChaineU("\r\n")));
-				vWD_MachaineTps.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitLigne(vWD_Machaine.getString(),1));
+				vWD_nNombreLigne.setValeur(WDAPIChaine.chaineOccurrence(vWD_Machaine,new WDChaineU("\r\n")));
+				vWD_MachaineTps.setValeur(WDAPIChaine.extraitLigne(vWD_Machaine.getString(),1));
 				// A measurement frame is a line of exactly 62 characters split on tabs. Fields 1
 				// to 9 are used. Field 1 is Eaux, 2 is ItmDC, 3 is ItmAC, 4 is Eon, 5 is UAC, 6 is
 				// Eoff, 7 is IDC, 8 is UDC, and field 9 picks which of Option2 to Option5 is
 				// shown. A line of any other length is ignored without changing any label.
-				if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_MachaineTps).opEgal(62)) {
-					vWD_tabMesures.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineDecoupe(vWD_MachaineTps,new WDChaineU("\t")));
+				if (WDAPIChaine.taille(vWD_MachaineTps).opEgal(62)) {
+					vWD_tabMesures.setValeur(WDAPIChaine.chaineDecoupe(vWD_MachaineTps,new WDChaineU("\t")));
 					// Each channel has its own space-padded letter that replaces the number.
 					// Equality is exact, so the padding width matters. When field 6 holds this
 					// marker, all three témoin labels are blanked and the témoin flag is set to 0.
@@ -246,9 +259,9 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// The témoin window is therefore opened as a sibling if its state equals
 						// 8. The reading is still shown on this tick.
 						if (GWDPIHPC_Android.vWD_strTemoin.opEgal("")) {
-							WDObjet _WDExpSelon3 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
+							WDObjet _WDExpSelon3 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 							if (_WDExpSelon3.opEgal(8)) {
-								fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
+								WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 							}
 							;
 						}
@@ -258,8 +271,8 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// "-1,234V". The same rule, with the unit position one past the cut width,
 						// is used for every reading below: width 5 for ItmAC and UDC, and width 4
 						// for UAC.
-						mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(6),6).getString(),"V",7).getString());
-						mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(2),6).getString(),"mA",7).getString());
+						mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(6),6).getString(),"V",7).getString());
+						mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(2),6).getString(),"mA",7).getString());
 						// ItmAC has its own marker. A marker here blanks only the ItmAC label, and
 						// the témoin flag is still set to 1.
 						if (vWD_tabMesures.get(3).opEgal("     J")) {
@@ -267,7 +280,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						}
 						else
 						{
-							mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(3),5).getString(),"mA",6).getString());
+							mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(3),5).getString(),"mA",6).getString());
 						}
 						;
 						// vWD_nTemoin, vWD_nAux, vWD_nUDC and vWD_nIDC are project globals set to
@@ -277,7 +290,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					}
 					;
 					// Eon has no marker test and is always displayed from field 4.
-					mWD_ZoneMultiligneElectrode.mWD_Eon.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(4),6).getString(),"V",7).getString());
+					mWD_ZoneMultiligneElectrode.mWD_Eon.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(4),6).getString(),"V",7).getString());
 					// UAC uses a 4-character cut, so "1,23x" is shown as "1,23V". Unlike the other
 					// channels, no project flag is set for UAC.
 					if (vWD_tabMesures.get(5).opEgal("    I")) {
@@ -285,7 +298,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					}
 					else
 					{
-						mWD_ZoneMultiligneElectrode.mWD_UAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(5),4).getString(),"V",5).getString());
+						mWD_ZoneMultiligneElectrode.mWD_UAC.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(5),4).getString(),"V",5).getString());
 					}
 					;
 					if (vWD_tabMesures.get(1).opEgal("      A")) {
@@ -294,7 +307,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					}
 					else
 					{
-						mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(1),6).getString(),"V",7).getString());
+						mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(1),6).getString(),"V",7).getString());
 						GWDPIHPC_Android.vWD_nAux.setValeur(1);
 					}
 					;
@@ -304,7 +317,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					}
 					else
 					{
-						mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(8),5).getString(),"V",6).getString());
+						mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(8),5).getString(),"V",6).getString());
 						GWDPIHPC_Android.vWD_nUDC.setValeur(1);
 					}
 					;
@@ -318,9 +331,9 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// is opened as a sibling when its state equals 8, and the reading is still
 						// computed with the current factor.
 						if (GWDPIHPC_Android.vWD_strShunt.opEgal("")) {
-							WDObjet _WDExpSelon4 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
+							WDObjet _WDExpSelon4 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 							if (_WDExpSelon4.opEgal(8)) {
-								fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
+								WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 							}
 							;
 						}
@@ -330,11 +343,11 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// example, a value of 20 with a factor of 50 gives 20 × 50 / 100 = 10. The
 						// unit is then inserted at position 10 of the formatted number.
 						if (GWDPIHPC_Android.vWD_nUniteShunt.opEgal(1)) {
-							mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
+							mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(WDAPIChaine.chaineInsere(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
 						}
 						else
 						{
-							mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
+							mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(WDAPIChaine.chaineInsere(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
 						}
 						;
 						GWDPIHPC_Android.vWD_nIDC.setValeur(1);
@@ -390,9 +403,9 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					if (vWD_nNombreLigne.opSup(0)) {
 						// What follows repeats the line-1 handling field for field. A change to
 						// the frame layout, markers or cut widths has to be made in both branches.
-						vWD_MachaineTps.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitLigne(vWD_Machaine.getString(),2));
-						if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_MachaineTps).opEgal(62)) {
-							vWD_tabMesures.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineDecoupe(vWD_MachaineTps,new WDChaineU("\t")));
+						vWD_MachaineTps.setValeur(WDAPIChaine.extraitLigne(vWD_Machaine.getString(),2));
+						if (WDAPIChaine.taille(vWD_MachaineTps).opEgal(62)) {
+							vWD_tabMesures.setValeur(WDAPIChaine.chaineDecoupe(vWD_MachaineTps,new WDChaineU("\t")));
 							if (vWD_tabMesures.get(6).opEgal("      D")) {
 								mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle("");
 								mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle("");
@@ -402,33 +415,33 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							else
 							{
 								if (GWDPIHPC_Android.vWD_strTemoin.opEgal("")) {
-									WDObjet _WDExpSelon5 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
+									WDObjet _WDExpSelon5 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 									if (_WDExpSelon5.opEgal(8)) {
-										fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
+										WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 									}
 									;
 								}
 								;
-								mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(6),6).getString(),"V",7).getString());
-								mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(2),6).getString(),"mA",7).getString());
+								mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(6),6).getString(),"V",7).getString());
+								mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(2),6).getString(),"mA",7).getString());
 								if (vWD_tabMesures.get(3).opEgal("     J")) {
 									mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle("");
 								}
 								else
 								{
-									mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(3),5).getString(),"mA",6).getString());
+									mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(3),5).getString(),"mA",6).getString());
 								}
 								;
 								GWDPIHPC_Android.vWD_nTemoin.setValeur(1);
 							}
 							;
-							mWD_ZoneMultiligneElectrode.mWD_Eon.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(4),6).getString(),"V",7).getString());
+							mWD_ZoneMultiligneElectrode.mWD_Eon.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(4),6).getString(),"V",7).getString());
 							if (vWD_tabMesures.get(5).opEgal("    I")) {
 								mWD_ZoneMultiligneElectrode.mWD_UAC.setLibelle("");
 							}
 							else
 							{
-								mWD_ZoneMultiligneElectrode.mWD_UAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(5),4).getString(),"V",5).getString());
+								mWD_ZoneMultiligneElectrode.mWD_UAC.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(5),4).getString(),"V",5).getString());
 							}
 							;
 							if (vWD_tabMesures.get(1).opEgal("      A")) {
@@ -437,7 +450,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							}
 							else
 							{
-								mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(1),6).getString(),"V",7).getString());
+								mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(1),6).getString(),"V",7).getString());
 								GWDPIHPC_Android.vWD_nAux.setValeur(1);
 							}
 							;
@@ -447,7 +460,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							}
 							else
 							{
-								mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(8),5).getString(),"V",6).getString());
+								mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(WDAPIChaine.chaineInsere(WDAPIChaine.tronque(vWD_tabMesures.get(8),5).getString(),"V",6).getString());
 								GWDPIHPC_Android.vWD_nUDC.setValeur(1);
 							}
 							;
@@ -458,19 +471,19 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							else
 							{
 								if (GWDPIHPC_Android.vWD_strShunt.opEgal("")) {
-									WDObjet _WDExpSelon6 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
+									WDObjet _WDExpSelon6 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 									if (_WDExpSelon6.opEgal(8)) {
-										fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
+										WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 									}
 									;
 								}
 								;
 								if (GWDPIHPC_Android.vWD_nUniteShunt.opEgal(1)) {
-									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
+									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(WDAPIChaine.chaineInsere(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
 								}
 								else
 								{
-									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
+									mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(WDAPIChaine.chaineInsere(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.tronque(vWD_tabMesures.get(7),6)).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
 								}
 								;
 								GWDPIHPC_Android.vWD_nIDC.setValeur(1);
@@ -547,43 +560,43 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				mWD_ZoneMultiligneInfo.mWD_Lib_Temoin.setLibelle("");
 				// Answer 1 resets the timer id to 0, and answer 2 leaves it as it was. This has
 				// the same effect on priseDeFocus as in the timeout path above.
-				WDObjet _WDExpSelon7 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(0);
+				WDObjet _WDExpSelon7 = WDAPIDialogue.dialogue(0);
 				if (_WDExpSelon7.opEgal(1)) {
 					GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
-					fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
+					WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
 					GWDPIHPC_Android.vWD_nResultTimer.setValeur(0);
-					WDObjet _WDExpSelon8 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth);
+					WDObjet _WDExpSelon8 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth);
 					if (_WDExpSelon8.opEgal(0)) {
-						fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth,new WDEntier(2048));
+						WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Bluetooth,new WDEntier(2048));
 					}
 					else
 					{
 						if (_WDExpSelon8.opEgal(8)) {
-							fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth);
+							WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth);
 						}
 						;
 					}
 					;
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+					WDAPIFenetre.ferme();
 				}
 				else
 				{
 					if (_WDExpSelon7.opEgal(2)) {
 						GWDPIHPC_Android.vWD_bHorsLigne.setValeur(true);
-						fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
-						WDObjet _WDExpSelon9 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
+						WDAPITimer.finTimerSys(GWDPIHPC_Android.vWD_nResultTimer.getInt());
+						WDObjet _WDExpSelon9 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 						if (_WDExpSelon9.opEgal(0)) {
-							fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil,new WDEntier(2048));
+							WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil,new WDEntier(2048));
 						}
 						else
 						{
 							if (_WDExpSelon9.opEgal(8)) {
-								fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_Accueil);
+								WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 							}
 							;
 						}
 						;
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+						WDAPIFenetre.ferme();
 					}
 					;
 				}
@@ -596,13 +609,13 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			// Offline mode. The random generator is initialised on every tick and the labels get
 			// random values inside fixed ranges. Eoff, for example, is "-1," followed by a number
 			// from 10 to 40 and "V", such as "-1,27V".
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.initHasard();
+			WDAPIDiversSTD.initHasard();
 			// In offline mode the frequency always shows the fixed text "50,0" with "Hz" inserted.
-			mWD_ZoneMultiligneElectrode.mWD_Frequence.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere("50,0","Hz",7).getString());
+			mWD_ZoneMultiligneElectrode.mWD_Frequence.setLibelle(WDAPIChaine.chaineInsere("50,0","Hz",7).getString());
 			if (GWDPIHPC_Android.vWD_strTemoin.opEgal("")) {
-				WDObjet _WDExpSelon10 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
+				WDObjet _WDExpSelon10 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 				if (_WDExpSelon10.opEgal(8)) {
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
+					WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
 				}
 				;
 			}
@@ -610,22 +623,22 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			// Each simulated reading joins a random whole part, a comma and a random part from 0
 			// to 99. For example, hasard(-3,-1) and hasard(0,99) can give "-2,5V". The fraction is
 			// not zero-padded, so 5 shows as ",5" and not ",05".
-			mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle(new WDChaineU("-1,").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(10,40)).opPlus("V").getString());
-			mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-8,-4).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("mA").getString());
-			mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,1).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("mA").getString());
+			mWD_ZoneMultiligneTemoin.mWD_Eoff.setLibelle(new WDChaineU("-1,").opPlus(WDAPIDiversSTD.hasard(10,40)).opPlus("V").getString());
+			mWD_ZoneMultiligneTemoin.mWD_ItmDC.setLibelle(WDAPIDiversSTD.hasard(-8,-4).opPlus(",").opPlus(WDAPIDiversSTD.hasard(0,99)).opPlus("mA").getString());
+			mWD_ZoneMultiligneTemoin.mWD_ItmAC.setLibelle(WDAPIDiversSTD.hasard(0,1).opPlus(",").opPlus(WDAPIDiversSTD.hasard(0,99)).opPlus("mA").getString());
 			// Unlike online mode, offline mode sets every channel flag to 1, because no channel is
 			// ever marked absent.
 			GWDPIHPC_Android.vWD_nTemoin.setValeur(1);
-			mWD_ZoneMultiligneElectrode.mWD_Eon.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-3,-1).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
-			mWD_ZoneMultiligneElectrode.mWD_UAC.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,2).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
-			mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(5,18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
+			mWD_ZoneMultiligneElectrode.mWD_Eon.setLibelle(WDAPIDiversSTD.hasard(-3,-1).opPlus(",").opPlus(WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
+			mWD_ZoneMultiligneElectrode.mWD_UAC.setLibelle(WDAPIDiversSTD.hasard(0,2).opPlus(",").opPlus(WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
+			mWD_ZoneMultiligneAuxiliaire.mWD_Eaux.setLibelle(WDAPIDiversSTD.hasard(5,18).opPlus(",").opPlus(WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
 			GWDPIHPC_Android.vWD_nAux.setValeur(1);
-			mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-20,-18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
+			mWD_ZoneMultiligneVoiesIsolees.mWD_UDC.setLibelle(WDAPIDiversSTD.hasard(-20,-18).opPlus(",").opPlus(WDAPIDiversSTD.hasard(0,99)).opPlus("V").getString());
 			GWDPIHPC_Android.vWD_nUDC.setValeur(1);
 			if (GWDPIHPC_Android.vWD_strShunt.opEgal("")) {
-				WDObjet _WDExpSelon11 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
+				WDObjet _WDExpSelon11 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 				if (_WDExpSelon11.opEgal(8)) {
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
+					WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
 				}
 				;
 			}
@@ -634,11 +647,11 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				// Offline IDC goes through the same scaling as online. A random number from -22,00
 				// to -18,99 is built as text, converted, multiplied by vWD_nShuntPour100mV and
 				// divided by 100.
-				mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-22,-18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99))).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
+				mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(WDAPIChaine.chaineInsere(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIDiversSTD.hasard(-22,-18).opPlus(",").opPlus(WDAPIDiversSTD.hasard(0,99))).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"mA",10).getString());
 			}
 			else
 			{
-				mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(fr.pcsoft.wdjava.api.WDAPIChaine.chaineInsere(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(-22,-18).opPlus(",").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0,99))).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
+				mWD_ZoneMultiligneVoiesIsolees.mWD_IDC.setLibelle(WDAPIChaine.chaineInsere(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIDiversSTD.hasard(-22,-18).opPlus(",").opPlus(WDAPIDiversSTD.hasard(0,99))).opMult(GWDPIHPC_Android.vWD_nShuntPour100mV).opDiv(100)).getString(),"A",10).getString());
 			}
 			;
 			GWDPIHPC_Android.vWD_nIDC.setValeur(1);
@@ -711,7 +724,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	mWD_ZoneMultiligneInfo.mWD_Lib_Temoin.setLibelle("");
 	// With a live socket, Option is hidden and the device state later decides which of Option2 to
 	// Option5 appears. Without a socket, only Option is shown.
-	if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true)) {
+	if (WDAPISocket.socketExiste("CPC").opEgal(true)) {
 		mWD__Menu.mWD_Option.setVisible(false);
 	}
 	else
@@ -726,8 +739,8 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	// If the home window's state is not 8 and the socket exists, the home window is closed. The
 	// same test appears in activationApplication and priseDeFocus, so it is applied again whenever
 	// the window regains focus or the app is reactivated.
-	if ((!fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil).opEgal(8)) && (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true))) {
-		fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPIHPC_Android.ms_Project.mWD_Accueil);
+	if ((!WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil).opEgal(8)) && (WDAPISocket.socketExiste("CPC").opEgal(true))) {
+		WDAPIFenetre.ferme(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 	}
 	;
 }
@@ -763,7 +776,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	// The timer calls the procedure by its full name. The window name given in initialiserObjet
 	// and the procedure name passed to initExecProcLocale must match this string. The id is stored
 	// in the project so other windows and the reception procedure can stop the timer.
-	GWDPIHPC_Android.vWD_nResultTimer.setValeur(fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("FEN_Synoptique2.ReceptionDialogue"),100));
+	GWDPIHPC_Android.vWD_nResultTimer.setValeur(WDAPITimer.timerSys(new WDChaineU("FEN_Synoptique2.ReceptionDialogue"),100));
   }
 
   /**
@@ -775,17 +788,17 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
   public void fermetureFenetre()
   {
 	super.fermetureFenetre();
-	if (fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil).opEgal(8)) {
-		if (fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon("Voulez-vous fermer cette application?").getBoolean()) {
-			if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true)) {
-				fr.pcsoft.wdjava.api.WDAPISocket.socketFerme("CPC");
+	if (WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil).opEgal(8)) {
+		if (WDAPIDialogue.ouiNon("Voulez-vous fermer cette application?").getBoolean()) {
+			if (WDAPISocket.socketExiste("CPC").opEgal(true)) {
+				WDAPISocket.socketFerme("CPC");
 			}
 			;
-			fr.pcsoft.wdjava.api.WDAPIVM.finProgramme();
+			WDAPIVM.finProgramme();
 		}
 		else
 		{
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPIHPC_Android.ms_Project.mWD_FEN_Synoptique2);
+			WDAPIFenetre.ouvreFille(GWDPIHPC_Android.ms_Project.mWD_FEN_Synoptique2);
 		}
 		;
 	}
@@ -801,8 +814,8 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
   public void activationApplication()
   {
 	super.activationApplication();
-	if ((!fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil).opEgal(8)) && (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true))) {
-		fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPIHPC_Android.ms_Project.mWD_Accueil);
+	if ((!WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil).opEgal(8)) && (WDAPISocket.socketExiste("CPC").opEgal(true))) {
+		WDAPIFenetre.ferme(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 	}
 	;
   }
@@ -820,9 +833,9 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	WDObjet vWD_MonBufferDeTransmission = new WDBuffer();
 	WDObjet vWD_Machaine = new WDChaineA();
 	WDObjet vWD_MonBUfferDeReception = new WDBuffer();
-	WDObjet _WDExpSelon0 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
-	if ((!_WDExpSelon0.opEgal(8)) && (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true))) {
-		fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPIHPC_Android.ms_Project.mWD_Accueil);
+	WDObjet _WDExpSelon0 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
+	if ((!_WDExpSelon0.opEgal(8)) && (WDAPISocket.socketExiste("CPC").opEgal(true))) {
+		WDAPIFenetre.ferme(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 	}
 	;
 	// Options 2 to 5 are hidden until the next frame sends field 9, so a device state from before
@@ -831,7 +844,7 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	mWD__Menu.mWD_Option3.setVisible(false);
 	mWD__Menu.mWD_Option4.setVisible(false);
 	mWD__Menu.mWD_Option5.setVisible(false);
-	fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
+	WDAPIDivers.sablier(true);
 	// The request is written as an ANSI string copied from the buffer, matching the ANSI
 	// conversion used when reading.
 	vWD_MonBufferDeTransmission.setValeur("RINK");
@@ -840,10 +853,10 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	// The request is sent only in online mode. When the socket is missing, dialogue 1 is shown
 	// instead.
 	if (GWDPIHPC_Android.vWD_bHorsLigne.opEgal(false)) {
-		if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true)) {
+		if (WDAPISocket.socketExiste("CPC").opEgal(true)) {
 			// The frequency wait starts only if the write reports success. A failed write leaves
 			// vWD_nDemandeFreq unchanged.
-			if (fr.pcsoft.wdjava.api.WDAPISocket.socketEcrit("CPC", vWD_Machaine).opEgal(true)) {
+			if (WDAPISocket.socketEcrit("CPC", vWD_Machaine).opEgal(true)) {
 				vWD_nDemandeFreq.setValeur(1);
 				vWD_ntempo.setValeur(0);
 			}
@@ -851,19 +864,19 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		}
 		else
 		{
-			WDObjet _WDExpSelon1 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(1);
+			WDObjet _WDExpSelon1 = WDAPIDialogue.dialogue(1);
 			// Answer 1 goes to the Bluetooth search window. A state equal to 0 becomes 2048, and a
 			// state equal to 8 opens it as a sibling. Answer 2 switches to offline mode. Other
 			// answers change nothing.
 			if (_WDExpSelon1.opEgal(1)) {
-				WDObjet _WDExpSelon2 = fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth);
+				WDObjet _WDExpSelon2 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth);
 				if (_WDExpSelon2.opEgal(0)) {
-					fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth,new WDEntier(2048));
+					WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth,new WDEntier(2048));
 				}
 				else
 				{
 					if (_WDExpSelon2.opEgal(8)) {
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth);
+						WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_RechercheBluetooth);
 					}
 					;
 				}
@@ -881,13 +894,13 @@ public class GWDFFEN_Synoptique2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		;
 	}
 	;
-	fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
+	WDAPIDivers.sablier(false);
 	// The wait counter is reset again after the request block, whether or not a request was sent.
 	vWD_ntempo.setValeur(0);
 	// A timer id of 0 means no polling timer is active. Starting one only in that case avoids
 	// running two timers on the same procedure.
 	if (GWDPIHPC_Android.vWD_nResultTimer.opEgal(0)) {
-		GWDPIHPC_Android.vWD_nResultTimer.setValeur(fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("FEN_Synoptique2.ReceptionDialogue"),100));
+		GWDPIHPC_Android.vWD_nResultTimer.setValeur(WDAPITimer.timerSys(new WDChaineU("FEN_Synoptique2.ReceptionDialogue"),100));
 	}
 	;
 	mWD_ZoneMultiligneInfo.mWD_Lib_Electrode.setValeur(GWDPIHPC_Android.vWD_strElectrode);
@@ -1117,7 +1130,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé1");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Potentiel OFF (Eoff)");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1135,7 +1148,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1158,7 +1171,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Eoff");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1176,7 +1189,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1225,7 +1238,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé2");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Courant DC (ItmDC)");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1243,7 +1256,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1266,7 +1279,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("ItmDC");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1284,7 +1297,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1333,7 +1346,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé3");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Courant AC (ItmAC)");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1351,7 +1364,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1374,7 +1387,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("ItmAC");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1392,7 +1405,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1487,9 +1500,9 @@ public boolean isAvecAscenseurAuto()
       super.setCouleurTexteAutomatique(-16777215);
       super.setStyleLibelle(6250335 /* 0x5F5F5F */, creerPolice_GEN("Tahoma",-11.0,0), -1, 0, 8421504 /* 0x808080 */);
       super.setCouleurSeparateur(13158600 /* 0xC8C8C8 */);
-      super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,16053492 /* 0xF4F4F4 */,7631988 /* 0x747474 */,-1,4,4,1,1), 0, 0, 0, 0);
-      super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29,3068414 /* 0x2ED1FE */,20862 /* 0x517E */,16053492 /* 0xF4F4F4 */,9,9,1,1));
-      super.setStyleSelection(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16053492 /* 0xF4F4F4 */,7631988 /* 0x747474 */,-1,4,4,1,1), 0, 0, 0, 0);
+      super.setCadreInterne(WDCadreFactory.creerCadre_GEN(29,3068414 /* 0x2ED1FE */,20862 /* 0x517E */,16053492 /* 0xF4F4F4 */,9,9,1,1));
+      super.setStyleSelection(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
       activerEcoute();
 
       // Initialise les lignes de la zone.
@@ -1523,7 +1536,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé1");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Potentiel ON (Eon)");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1541,7 +1554,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1564,7 +1577,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Eon");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1582,7 +1595,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1631,7 +1644,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé4");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Fréquence");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1649,7 +1662,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1672,7 +1685,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Fréquence");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1690,7 +1703,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1738,7 +1751,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(false);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, creerPolice_GEN("Tahoma",-8.0,0), -1, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,0,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,0,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1751,14 +1764,14 @@ public boolean isAvecAscenseurAuto()
       public void clicSurBoutonGauche()
       {
         super.clicSurBoutonGauche();
-        WDObjet vWD_MonBufferDeTransmission = new fr.pcsoft.wdjava.core.types.WDBuffer();
-        WDObjet vWD_Machaine = new fr.pcsoft.wdjava.core.types.WDChaineA();
-        WDObjet vWD_MonBUfferDeReception = new fr.pcsoft.wdjava.core.types.WDBuffer();
+        WDObjet vWD_MonBufferDeTransmission = new WDBuffer();
+        WDObjet vWD_Machaine = new WDChaineA();
+        WDObjet vWD_MonBUfferDeReception = new WDBuffer();
         vWD_MonBufferDeTransmission.setValeur("RINK");
         vWD_Machaine.setValeur(vWD_MonBufferDeTransmission);
         vWD_MonBUfferDeReception.setValeur(0);
-        if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("CPC").opEgal(true)) {
-          if (fr.pcsoft.wdjava.api.WDAPISocket.socketEcrit("CPC", vWD_Machaine).opEgal(true)) {
+        if (WDAPISocket.socketExiste("CPC").opEgal(true)) {
+          if (WDAPISocket.socketEcrit("CPC", vWD_Machaine).opEgal(true)) {
             vWD_nDemandeFreq.setValeur(1);
             vWD_ntempo.setValeur(0);
           }
@@ -1822,7 +1835,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé3");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Tension AC (UAC)");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1840,7 +1853,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1863,7 +1876,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("UAC");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -1881,7 +1894,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -1970,9 +1983,9 @@ public boolean isAvecAscenseurAuto()
       super.setCouleurTexteAutomatique(-16777215);
       super.setStyleLibelle(6250335 /* 0x5F5F5F */, creerPolice_GEN("Tahoma",-8.0,0), -1, 0, 8421504 /* 0x808080 */);
       super.setCouleurSeparateur(13158600 /* 0xC8C8C8 */);
-      super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,16053492 /* 0xF4F4F4 */,7631988 /* 0x747474 */,-1,4,4,1,1), 0, 0, 0, 0);
-      super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29,12582912 /* 0xC00000 */,4194304 /* 0x400000 */,16053492 /* 0xF4F4F4 */,9,9,1,1));
-      super.setStyleSelection(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16053492 /* 0xF4F4F4 */,7631988 /* 0x747474 */,-1,4,4,1,1), 0, 0, 0, 0);
+      super.setCadreInterne(WDCadreFactory.creerCadre_GEN(29,12582912 /* 0xC00000 */,4194304 /* 0x400000 */,16053492 /* 0xF4F4F4 */,9,9,1,1));
+      super.setStyleSelection(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
       activerEcoute();
 
       // Initialise les lignes de la zone.
@@ -2005,7 +2018,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé1");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Potentiel Aux.(Eaux)");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2023,7 +2036,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2046,7 +2059,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Eaux");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2064,7 +2077,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2142,9 +2155,9 @@ public boolean isAvecAscenseurAuto()
       super.setCouleurTexteAutomatique(-16777215);
       super.setStyleLibelle(6250335 /* 0x5F5F5F */, creerPolice_GEN("Tahoma",-8.0,0), -1, 0, 8421504 /* 0x808080 */);
       super.setCouleurSeparateur(13158600 /* 0xC8C8C8 */);
-      super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,16053492 /* 0xF4F4F4 */,7631988 /* 0x747474 */,-1,4,4,1,1), 0, 0, 0, 0);
-      super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29,26112 /* 0x6600 */,0 /* 0x0 */,16053492 /* 0xF4F4F4 */,9,9,1,1));
-      super.setStyleSelection(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16053492 /* 0xF4F4F4 */,7631988 /* 0x747474 */,-1,4,4,1,1), 0, 0, 0, 0);
+      super.setCadreInterne(WDCadreFactory.creerCadre_GEN(29,26112 /* 0x6600 */,0 /* 0x0 */,16053492 /* 0xF4F4F4 */,9,9,1,1));
+      super.setStyleSelection(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
       activerEcoute();
 
       // Initialise les lignes de la zone.
@@ -2178,7 +2191,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé1");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Tension DC (UDC)");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2196,7 +2209,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2219,7 +2232,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("UDC");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2237,7 +2250,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2286,7 +2299,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé3");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Courant DC (IDC)");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2304,7 +2317,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2327,7 +2340,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("IDC");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2345,7 +2358,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,1), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2428,9 +2441,9 @@ public boolean isAvecAscenseurAuto()
       super.setCouleurTexteAutomatique(-16777215);
       super.setStyleLibelle(6250335 /* 0x5F5F5F */, creerPolice_GEN("Tahoma",-8.0,0), -1, 0, 8421504 /* 0x808080 */);
       super.setCouleurSeparateur(13158600 /* 0xC8C8C8 */);
-      super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,16053492 /* 0xF4F4F4 */,7631988 /* 0x747474 */,-1,4,4,1,1), 0, 0, 0, 0);
-      super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29,0 /* 0x0 */,0 /* 0x0 */,16053492 /* 0xF4F4F4 */,9,9,1,1));
-      super.setStyleSelection(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16053492 /* 0xF4F4F4 */,7631988 /* 0x747474 */,-1,4,4,1,1), 0, 0, 0, 0);
+      super.setCadreInterne(WDCadreFactory.creerCadre_GEN(29,0 /* 0x0 */,0 /* 0x0 */,16053492 /* 0xF4F4F4 */,9,9,1,1));
+      super.setStyleSelection(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
       activerEcoute();
 
       // Initialise les lignes de la zone.
@@ -2464,7 +2477,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé1");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Electrode");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2482,7 +2495,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,0), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2505,7 +2518,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Lib_Electrode");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2523,7 +2536,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,0), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2572,7 +2585,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé2");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Surface témoin");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2590,7 +2603,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,0), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2613,7 +2626,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Lib_Témoin");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2631,7 +2644,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,0), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2680,7 +2693,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Libellé3");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle("Shunt");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2698,7 +2711,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(6250335 /* 0x5F5F5F */, -1, creerPolice_GEN("Droid Sans",-8.0,0), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2721,7 +2734,7 @@ public boolean isAvecAscenseurAuto()
         super.setNom("Lib_shunt");
         super.setType(3);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+        super.setMasqueSaisie(new WDChaineU("0"));
         super.setLibelle(" ");
         super.setNote("","");
         super.setEtatInitial(0);
@@ -2739,7 +2752,7 @@ public boolean isAvecAscenseurAuto()
         super.setTauxParallaxe(0, 0);
         super.setPresenceLibelle(true);
         super.setStyleLibelle(11711154 /* 0xB2B2B2 */, -1, creerPolice_GEN("Droid Sans",-8.0,0), 3, 0, 8421504 /* 0x808080 */);
-        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,-1,4,4,1,1), 0, 0, 0, 0);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2831,9 +2844,9 @@ public boolean isAvecAscenseurAuto()
       super.setCouleurTexteAutomatique(-16777215);
       super.setStyleLibelle(6250335 /* 0x5F5F5F */, creerPolice_GEN("Tahoma",-11.0,0), -1, 0, 8421504 /* 0x808080 */);
       super.setCouleurSeparateur(-1);
-      super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1 /* 0xFFFFFFFF */,-1 /* 0xFFFFFFFF */,-1,4,4,1,1), 0, 0, 0, 0);
-      super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,9,9,1,1));
-      super.setStyleSelection(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1 /* 0xFFFFFFFF */,-1 /* 0xFFFFFFFF */,-1,4,4,1,1), 0, 0, 0, 0);
+      super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,9,9,1,1));
+      super.setStyleSelection(WDCadreFactory.creerCadre_GEN(1,13158600 /* 0xC8C8C8 */,4737096 /* 0x484848 */,3068414 /* 0x2ED1FE */,4,4,1,1));
       activerEcoute();
 
       // Initialise les lignes de la zone.
@@ -2851,15 +2864,15 @@ public boolean isAvecAscenseurAuto()
     {
       super.selectionLigne();
       if (getValeur().opEgal(1)) {
-        fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Electrode);
+        WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Electrode);
       }
       else {
         if (getValeur().opEgal(2)) {
-          fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
+          WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Temoin);
         }
         else {
           if (getValeur().opEgal(3)) {
-            fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
+            WDAPIFenetre.ouvreSoeur(GWDPIHPC_Android.ms_Project.mWD_FEN_Shunt);
           }
           ;
         }
@@ -2886,7 +2899,7 @@ public boolean isAvecAscenseurAuto()
 	 * Left sliding menu that shows the internal window "FI_Sliding".
 	 */
 	class GWDFEN_Synoptique2_LeftSliding
-		extends fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu 
+		extends WDSlidingMenu 
 	{
 	  @Override
 	  public void initialiserObjet()
@@ -2907,11 +2920,11 @@ public boolean isAvecAscenseurAuto()
 	 * there is no socket. Option2 to Option5 are driven by field 9 of the measurement frame.
 	 */
 	class GWDM_Menu
-		extends fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal 
+		extends WDMenuPrincipal 
 	{
     public GWDMOption2 mWD_Option2;
     class GWDMOption2
-      extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu 
+      extends WDOptionMenu 
     {
       public GWDMOption2(boolean b)
       {
@@ -2942,7 +2955,7 @@ public boolean isAvecAscenseurAuto()
     }
     public GWDMOption3 mWD_Option3;
     class GWDMOption3
-      extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu 
+      extends WDOptionMenu 
     {
       public GWDMOption3(boolean b)
       {
@@ -2973,7 +2986,7 @@ public boolean isAvecAscenseurAuto()
     }
     public GWDMOption4 mWD_Option4;
     class GWDMOption4
-      extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu 
+      extends WDOptionMenu 
     {
       public GWDMOption4(boolean b)
       {
@@ -3004,7 +3017,7 @@ public boolean isAvecAscenseurAuto()
     }
     public GWDMOption5 mWD_Option5;
     class GWDMOption5
-      extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu 
+      extends WDOptionMenu 
     {
       public GWDMOption5(boolean b)
       {
@@ -3035,7 +3048,7 @@ public boolean isAvecAscenseurAuto()
     }
     public GWDMOption mWD_Option;
     class GWDMOption
-      extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu 
+      extends WDOptionMenu 
     {
       public GWDMOption(boolean b)
       {
