@@ -224,62 +224,62 @@ public class GWDPIHPC_Android extends WDProjet
 	public GWDFFEN_Bluetooth getFEN_Bluetooth()
 	{
 		mWD_FEN_Bluetooth.verifierOuverte();
-		return (GWDFFEN_Bluetooth)mWD_FEN_Bluetooth;
+		return mWD_FEN_Bluetooth;
 	}
 	public GWDFFEN_Electrode getFEN_Electrode()
 	{
 		mWD_FEN_Electrode.verifierOuverte();
-		return (GWDFFEN_Electrode)mWD_FEN_Electrode;
+		return mWD_FEN_Electrode;
 	}
 	public GWDFFEN_Temoin getFEN_Temoin()
 	{
 		mWD_FEN_Temoin.verifierOuverte();
-		return (GWDFFEN_Temoin)mWD_FEN_Temoin;
+		return mWD_FEN_Temoin;
 	}
 	public GWDFFEN_Shunt getFEN_Shunt()
 	{
 		mWD_FEN_Shunt.verifierOuverte();
-		return (GWDFFEN_Shunt)mWD_FEN_Shunt;
+		return mWD_FEN_Shunt;
 	}
 	public GWDFFEN_Activation_Des_Voies getFEN_Activation_Des_Voies()
 	{
 		mWD_FEN_Activation_Des_Voies.verifierOuverte();
-		return (GWDFFEN_Activation_Des_Voies)mWD_FEN_Activation_Des_Voies;
+		return mWD_FEN_Activation_Des_Voies;
 	}
 	public GWDFFEN_Synoptique2 getFEN_Synoptique2()
 	{
 		mWD_FEN_Synoptique2.verifierOuverte();
-		return (GWDFFEN_Synoptique2)mWD_FEN_Synoptique2;
+		return mWD_FEN_Synoptique2;
 	}
 	public GWDFFEN_RechercheBluetooth getFEN_RechercheBluetooth()
 	{
 		mWD_FEN_RechercheBluetooth.verifierOuverte();
-		return (GWDFFEN_RechercheBluetooth)mWD_FEN_RechercheBluetooth;
+		return mWD_FEN_RechercheBluetooth;
 	}
 	public GWDFAccueil getAccueil()
 	{
 		mWD_Accueil.verifierOuverte();
-		return (GWDFAccueil)mWD_Accueil;
+		return mWD_Accueil;
 	}
 	public GWDFFEN_Info getFEN_Info()
 	{
 		mWD_FEN_Info.verifierOuverte();
-		return (GWDFFEN_Info)mWD_FEN_Info;
+		return mWD_FEN_Info;
 	}
 	public GWDFFEN_Bluetooth_Pas_de_CPC getFEN_Bluetooth_Pas_de_CPC()
 	{
 		mWD_FEN_Bluetooth_Pas_de_CPC.verifierOuverte();
-		return (GWDFFEN_Bluetooth_Pas_de_CPC)mWD_FEN_Bluetooth_Pas_de_CPC;
+		return mWD_FEN_Bluetooth_Pas_de_CPC;
 	}
 	public GWDFFEN_Tel_ZR_Fiche getFEN_Tel_ZR_Fiche()
 	{
 		mWD_FEN_Tel_ZR_Fiche.verifierOuverte();
-		return (GWDFFEN_Tel_ZR_Fiche)mWD_FEN_Tel_ZR_Fiche;
+		return mWD_FEN_Tel_ZR_Fiche;
 	}
 	public GWDFFEN_Tel_Fiche_Saisie_Fiche getFEN_Tel_Fiche_Saisie_Fiche()
 	{
 		mWD_FEN_Tel_Fiche_Saisie_Fiche.verifierOuverte();
-		return (GWDFFEN_Tel_Fiche_Saisie_Fiche)mWD_FEN_Tel_Fiche_Saisie_Fiche;
+		return mWD_FEN_Tel_Fiche_Saisie_Fiche;
 	}
 	/**
 	 * An internal window may have an instance bound to the current context. That one takes
