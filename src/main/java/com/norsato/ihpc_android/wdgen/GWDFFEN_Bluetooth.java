@@ -817,10 +817,6 @@ public class GWDFFEN_Bluetooth extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-		int	I = 0;
-		if(param != null) {
-			I = param.length;
-		}
 		// These labels stay hidden, so each row shows only the derived CPC name. The device name
 		// and MAC remain in the row attributes.
 		mWD_ZR_Peripheriques.mWD_LIB_ADD.setVisible(false);

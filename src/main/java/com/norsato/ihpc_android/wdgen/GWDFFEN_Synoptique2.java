@@ -55,11 +55,8 @@ public class GWDFFEN_Synoptique2 extends WDFenetre
 	initExecProcLocale("ReceptionDialogue");
 	try {
 		WDObjet vWD_MonBUfferDeReception = new WDBuffer();
-		WDObjet vWD_ChaineTemps = new WDChaineA();
-		WDObjet vWD_ChaineTps = WDVarNonAllouee.ref;
 		WDObjet vWD_nNombre = new WDEntier();
 		vWD_MonBUfferDeReception.setValeur(0);
-		vWD_ChaineTemps.setValeur("");
 		WDObjet vWD_tabMesures = new WDTableauSimple(1, new int[]{0}, 0, 16);
 		// Two modes are handled. If the offline flag is false, the socket is read. If it is true,
 		// the final else branch fills every label with random numbers and never touches the
@@ -696,10 +693,6 @@ public class GWDFFEN_Synoptique2 extends WDFenetre
   public void declarerGlobale(WDObjet [] aWD_ParamAppelFenetre)
 {
 	super.declarerGlobale(aWD_ParamAppelFenetre);
-	if (aWD_ParamAppelFenetre!=null)
-	{
-		int		_taille_=aWD_ParamAppelFenetre.length;
-	}
 	vWD_Machainecomplete = new WDChaineU();
 	super.ajouterVariableGlobale("Machainecomplete",vWD_Machainecomplete);
 	vWD_nDemandeFreq = new WDEntier();
@@ -832,7 +825,6 @@ public class GWDFFEN_Synoptique2 extends WDFenetre
 	super.priseDeFocus();
 	WDObjet vWD_MonBufferDeTransmission = new WDBuffer();
 	WDObjet vWD_Machaine = new WDChaineA();
-	WDObjet vWD_MonBUfferDeReception = new WDBuffer();
 	WDObjet _WDExpSelon0 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 	if ((!_WDExpSelon0.opEgal(8)) && (WDAPISocket.socketExiste("CPC").opEgal(true))) {
 		WDAPIFenetre.ferme(GWDPIHPC_Android.ms_Project.mWD_Accueil);
@@ -849,7 +841,6 @@ public class GWDFFEN_Synoptique2 extends WDFenetre
 	// conversion used when reading.
 	vWD_MonBufferDeTransmission.setValeur("RINK");
 	vWD_Machaine.setValeur(vWD_MonBufferDeTransmission);
-	vWD_MonBUfferDeReception.setValeur(0);
 	// The request is sent only in online mode. When the socket is missing, dialogue 1 is shown
 	// instead.
 	if (GWDPIHPC_Android.vWD_bHorsLigne.opEgal(false)) {
@@ -1766,10 +1757,8 @@ public boolean isAvecAscenseurAuto()
         super.clicSurBoutonGauche();
         WDObjet vWD_MonBufferDeTransmission = new WDBuffer();
         WDObjet vWD_Machaine = new WDChaineA();
-        WDObjet vWD_MonBUfferDeReception = new WDBuffer();
         vWD_MonBufferDeTransmission.setValeur("RINK");
         vWD_Machaine.setValeur(vWD_MonBufferDeTransmission);
-        vWD_MonBUfferDeReception.setValeur(0);
         if (WDAPISocket.socketExiste("CPC").opEgal(true)) {
           if (WDAPISocket.socketEcrit("CPC", vWD_Machaine).opEgal(true)) {
             vWD_nDemandeFreq.setValeur(1);
