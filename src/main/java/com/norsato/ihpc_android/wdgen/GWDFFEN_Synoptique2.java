@@ -825,8 +825,7 @@ public class GWDFFEN_Synoptique2 extends WDFenetre
 	super.priseDeFocus();
 	WDObjet vWD_MonBufferDeTransmission = new WDBuffer();
 	WDObjet vWD_Machaine = new WDChaineA();
-	WDObjet _WDExpSelon0 = WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil);
-	if ((!_WDExpSelon0.opEgal(8)) && (WDAPISocket.socketExiste("CPC").opEgal(true))) {
+	if ((!WDAPIFenetre.fenEtat(GWDPIHPC_Android.ms_Project.mWD_Accueil).opEgal(8)) && (WDAPISocket.socketExiste("CPC").opEgal(true))) {
 		WDAPIFenetre.ferme(GWDPIHPC_Android.ms_Project.mWD_Accueil);
 	}
 	;

@@ -168,7 +168,7 @@ public class GWDFFEN_Tel_ZR_Fiche extends WDFenetre
 	 @Override
 	public String getNomGabarit()
 	{
-		return ("180 MORELIA#WM") ;
+		return "180 MORELIA#WM" ;
 	}
 	
 	@Override
@@ -184,7 +184,7 @@ public class GWDFFEN_Tel_ZR_Fiche extends WDFenetre
 		
 		// A null array is treated like an empty one, so both reach the parameter error with 0
 		// received and 1 expected.
-		int WD_ntabParamLen = ((WD_tabParam != null) ? WD_tabParam.length : (0)) ;
+		int WD_ntabParamLen = WD_tabParam != null ? WD_tabParam.length : 0 ;
 		if(WD_ntabParamLen > 0)
 		{
 			vWD_appel = WD_tabParam[0];
