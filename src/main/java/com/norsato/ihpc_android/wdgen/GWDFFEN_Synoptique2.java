@@ -1130,7 +1130,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -1171,7 +1171,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -1238,7 +1238,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -1279,7 +1279,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -1346,7 +1346,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -1387,7 +1387,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -1480,7 +1480,7 @@ public boolean isAvecAscenseurAuto()
       super.setTailleInitiale(304, 142);
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(1);
       super.setAltitude(1);
@@ -1536,7 +1536,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -1577,7 +1577,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -1644,7 +1644,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(12, 333, 1000, 0, 1000);
@@ -1685,7 +1685,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 333, 1000, 666, 1000);
@@ -1725,7 +1725,7 @@ public boolean isAvecAscenseurAuto()
         super.setValeurInitiale("C:\\Mes Projets Mobile\\IHPC Android\\actualiser1.png");
         super.setPlan(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(3);
         super.setAncrageInitial(12, 333, 1000, 333, 1000);
@@ -1833,7 +1833,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -1874,7 +1874,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -1961,7 +1961,7 @@ public boolean isAvecAscenseurAuto()
       super.setTailleInitiale(304, 140);
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(2);
       super.setAltitude(2);
@@ -2016,7 +2016,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -2057,7 +2057,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -2133,7 +2133,7 @@ public boolean isAvecAscenseurAuto()
       super.setTailleInitiale(304, 46);
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(3);
       super.setAltitude(3);
@@ -2189,7 +2189,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -2230,7 +2230,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -2297,7 +2297,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -2338,7 +2338,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -2419,7 +2419,7 @@ public boolean isAvecAscenseurAuto()
       super.setTailleInitiale(304, 94);
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(4);
       super.setAltitude(4);
@@ -2475,7 +2475,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -2516,7 +2516,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -2583,7 +2583,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -2624,7 +2624,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -2691,7 +2691,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 500, 1000, 1000, 1000);
@@ -2732,7 +2732,7 @@ public boolean isAvecAscenseurAuto()
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(12, 500, 1000, 500, 1000);
@@ -2822,7 +2822,7 @@ public boolean isAvecAscenseurAuto()
       super.setTailleInitiale(304, 108);
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(5);
       super.setAltitude(5);
